@@ -1,16 +1,15 @@
 // Stand-in for the data service: serves stubs/records/<kind>/<ID>.json.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public class DataService {
 
 	public static void main(String[] args) throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(args[0])), 0);
+		var server = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(args[0])), 0);
 		server.createContext("/", exchange -> {
-			String[] form = new String(exchange.getRequestBody().readAllBytes()).split("[=&]");
-			byte[] record = Files.readAllBytes(Path.of("stubs/records", form[1], form[3] + ".json"));
+			var form = new String(exchange.getRequestBody().readAllBytes()).split("[=&]");
+			var record = Files.readAllBytes(Path.of("stubs/records", form[1], form[3] + ".json"));
 			exchange.sendResponseHeaders(200, record.length);
 			exchange.getResponseBody().write(record);
 			exchange.close();
