@@ -7,8 +7,7 @@ public class GetEntityByUniqueID {
 	private static String getUnoUserUrl = "http://data.service.example/GetDataService";
 
 	public static String get(String unoUserID) {
-		// The ID goes into the form body as is, so it must not contain '&' or '='.
-		String parameters = "kind=UniqueID&ID=" + unoUserID;
+		String parameters = "kind=UniqueID&ID=" + java.net.URLEncoder.encode(unoUserID, java.nio.charset.StandardCharsets.UTF_8);
 		String jsonString = URLUtilities.fetchURLPost(getUnoUserUrl, parameters);
 		return jsonString;
 	}

@@ -17,7 +17,7 @@ public class GetUserByUniqueID {
      */
     public static String get(String unoUserID) {
         // Form-style POST body requesting the Entity kind for this ID.
-        String parameters = "kind=Entity&ID=" + unoUserID;
+        String parameters = "kind=Entity&ID=" + java.net.URLEncoder.encode(unoUserID, java.nio.charset.StandardCharsets.UTF_8);
         String jsonString = URLUtilities.fetchURLPost(getUnoUserUrl, parameters);
         return jsonString;
     }
