@@ -4,11 +4,11 @@ import co.ixsavan.authentication.server.utilities.URLUtilities;
 
 public class GetEntityByUniqueID {
 
-	private static String getUnoUserUrl = "http://data.service.example/GetDataService";
+	private static String getEntityUrl = "http://data.service.example/GetDataService";
 
 	public static String get(String unoUserID) {
 		String parameters = "kind=UniqueID&ID=" + java.net.URLEncoder.encode(unoUserID, java.nio.charset.StandardCharsets.UTF_8);
-		String jsonString = URLUtilities.fetchURLPost(getUnoUserUrl, parameters);
+		String jsonString = URLUtilities.fetchURLPost(getEntityUrl, parameters);
 		return jsonString;
 	}
 
